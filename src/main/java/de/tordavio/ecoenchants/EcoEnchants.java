@@ -35,9 +35,9 @@ public class EcoEnchants extends ItemHook {
         try {
             // Matching ignores case and the namespace, so "Telekinesis" matches
             // "ecoenchants:telekinesis".
-            return getAddon().getListMap().get("DISALLOWED_DROP_ENCHANTMENTS").getRight().stream().noneMatch(enchantment ->
-            item.getEnchantments().keySet().stream().anyMatch(enchantmentName ->
-                 enchantmentName.getKey().getKey().equalsIgnoreCase(enchantment)));
+            return getAddon().getListMap().get("DISALLOWED_DROP_ENCHANTMENTS").getRight().stream().noneMatch(enchantmentName ->
+            item.getEnchantments().keySet().stream().anyMatch(enchantment ->
+                 enchantment.getKey().getKey().equalsIgnoreCase(enchantmentName)));
         } catch (Exception e){
            // Any failure, such as a missing setting, lets the item drop.
            return true;

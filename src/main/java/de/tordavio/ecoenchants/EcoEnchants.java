@@ -18,14 +18,14 @@ public class EcoEnchants extends ItemHook {
     @Override
     public boolean canDrop(ItemStack item, OfflinePlayer player) {
         //Items carrying an enchantment from the disallowed list are not dropped
-        return containsEnchantment(item);
+        return hasNoDisallowedEnchantment(item);
     }
 
     /**
      * Returns true, allowing the drop, when no listed name is on the item; a null or unenchanted
      * item also gives true.
      */
-    private boolean containsEnchantment(ItemStack item) {
+    private boolean hasNoDisallowedEnchantment(ItemStack item) {
         if(item == null){
             return true;
         }
